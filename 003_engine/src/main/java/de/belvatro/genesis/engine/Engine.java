@@ -1,0 +1,9 @@
+package de.belvatro.genesis.engine;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class Engine {
+
+
+}

@@ -1,0 +1,8 @@
+package de.belvatro.genesis.engine;
+
+/**
+ * Passed to Plugin.initialize; declares no methods of its own.
+ */
+public interface InitializeContext {
+
+}

@@ -1,0 +1,8 @@
+package de.belvatro.genesis.engine;
+
+/**
+ * Declares no methods, so any class may implement it.
+ */
+public interface JavaType {
+
+}
