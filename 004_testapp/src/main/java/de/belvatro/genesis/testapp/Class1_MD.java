@@ -17,22 +17,19 @@ public class Class1_MD {
 
 	public static final String PROPERTY__DATEAG__NAME = "dateag";
 
-	/**
-	 * Evaluates to Date[].class; the empty array exists only to obtain its class.
-	 */
-	public static final Class<?> PROPERTY__DATEAG__TYPE = (new Date[0]).getClass();
+	public static final Class<?> PROPERTY__DATEAG__TYPE = Date[].class;
 
 	public static final String PROPERTY__DATEAGS__NAME = "dateags";
 
-	public static final Class<?> PROPERTY__DATEAGS__TYPE = (new Date[0]).getClass();
+	public static final Class<?> PROPERTY__DATEAGS__TYPE = Date[].class;
 
 	public static final String PROPERTY__INTAG__NAME = "intag";
 
-	public static final Class<?> PROPERTY__INTAG__TYPE = (new int[0]).getClass();
+	public static final Class<?> PROPERTY__INTAG__TYPE = int[].class;
 
 	public static final String PROPERTY__INTAGS__NAME = "intags";
 
-	public static final Class<?> PROPERTY__INTAGS__TYPE = (new int[0]).getClass();
+	public static final Class<?> PROPERTY__INTAGS__TYPE = int[].class;
 
 	public static final String PROPERTY__INTEGERG__NAME = "integerg";
 
@@ -90,11 +87,11 @@ public class Class1_MD {
 
 	public static final String PROPERTY__DATEAS__NAME = "dateas";
 
-	public static final Class<?> PROPERTY__DATEAS__TYPE = (new Date[0]).getClass();
+	public static final Class<?> PROPERTY__DATEAS__TYPE = Date[].class;
 
 	public static final String PROPERTY__INTAS__NAME = "intas";
 
-	public static final Class<?> PROPERTY__INTAS__TYPE = (new int[0]).getClass();
+	public static final Class<?> PROPERTY__INTAS__TYPE = int[].class;
 
 	public static final String PROPERTY__INTEGERS__NAME = "integers";
 
